@@ -1,0 +1,9 @@
+set -e
+rm -rf target
+javac -d target $(find src stubs -name '*.java')
+cd target
+java net.minecraft.client.Minecraft | grep -q vmtranslationupdate
+echo pack > pack.src
+java -Dvmtranslationupdate.url=file:$PWD/pack.src net.minecraft.client.Minecraft | grep -q vmtranslationupdate
+cmp pack.src resourcepacks/VMTranslationPack.zip
+echo "1 passed, 0 failed"
