@@ -4,7 +4,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 
 public class VMTranslationUpdate {
     public static final String MOD_ID = "vmtranslationupdate";
@@ -12,7 +11,7 @@ public class VMTranslationUpdate {
     public static void init() {
         try (InputStream in = new URL(System.getProperty(MOD_ID + ".url")).openStream()) {
             Path pack = Files.createDirectories(Path.of("resourcepacks")).resolve("VMTranslationPack.zip");
-            Files.copy(in, pack, StandardCopyOption.REPLACE_EXISTING);
+            Files.write(pack, in.readAllBytes());
         } catch (Exception e) {
             System.err.println("VM translation pack not updated: " + e);
         }
